@@ -1,5 +1,6 @@
 package net.jaldenia.adorablehamsterpets.entity.AI;
 
+import java.util.Comparator;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class HamsterBegGoal extends class_1352 {
         if (nearbyPlayers.isEmpty()) {
             return false;
         }
-        this.closestPlayer = nearbyPlayers.get(0);
+        this.closestPlayer = nearbyPlayers.stream().min(Comparator.comparingDouble(this.hamster::method_5739)).get();
         return true;
     }
 
